@@ -1,0 +1,26 @@
+package net.mcreator.exbossmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.exbossmod.ExBossModMod;
+import net.minecraft.entity.Entity;
+
+public class Powersatori4Procedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExBossModMod.LOGGER.warn("Failed to load dependency entity for procedure Powersatori4!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		{
+			String _setval = ("Attributes:[{Name:generic.max_health,Base:4500}]");
+			Entity _ent = (entity);
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"data merge entity @s {" + _setval + "}");
+		}
+	}
+}
