@@ -1,0 +1,74 @@
+package net.mcreator.exbossmod.keybind;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.exbossmod.ExBossModMod;
+import net.mcreator.exbossmod.ExBossModModElements;
+import net.mcreator.exbossmod.procedures.XxkigaYasaretatokiProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+import org.lwjgl.glfw.GLFW;
+
+@ExBossModModElements.ModElement.Tag
+public class XxkiKeyBinding extends ExBossModModElements.ModElement {
+	@OnlyIn(Dist.CLIENT)
+	private KeyBinding keys;
+
+	public XxkiKeyBinding(ExBossModModElements instance) {
+		super(instance, 169);
+		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
+				KeyBindingPressedMessage::handler);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		keys = new KeyBinding("key.ex_boss_mod.xxki", GLFW.GLFW_KEY_X, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+			ExBossModMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
+	}
+
+	public static class KeyBindingPressedMessage {
+		public KeyBindingPressedMessage() {
+		}
+
+		public KeyBindingPressedMessage(PacketBuffer buffer) {
+		}
+
+		public static void buffer(KeyBindingPressedMessage message, PacketBuffer buffer) {
+		}
+
+		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> pressAction(context.getSender()));
+			context.setPacketHandled(true);
+		}
+	}
+
+	private static void pressAction(PlayerEntity entity) {
+		XxkigaYasaretatokiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+	}
+}

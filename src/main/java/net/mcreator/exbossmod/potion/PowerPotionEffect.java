@@ -1,0 +1,34 @@
+package net.mcreator.exbossmod.potion;
+
+import net.mcreator.exbossmod.ExBossModModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExBossModModElements.ModElement.Tag
+public class PowerPotionEffect extends ExBossModModElements.ModElement {
+	@ObjectHolder("ex_boss_mod:power")
+	public static final Effect potion = null;
+
+	public PowerPotionEffect(ExBossModModElements instance) {
+		super(instance, 110);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("power");
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.exbossmod.potion;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.exbossmod.ExBossModModElements;
+import net.mcreator.exbossmod.procedures.Powersatori5Procedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExBossModModElements.ModElement.Tag
+public class Powersatoris5PotionEffect extends ExBossModModElements.ModElement {
+	@ObjectHolder("ex_boss_mod:powersatoris_5")
+	public static final Effect potion = null;
+
+	public Powersatoris5PotionEffect(ExBossModModElements instance) {
+		super(instance, 120);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("powersatoris_5");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			Powersatori5Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

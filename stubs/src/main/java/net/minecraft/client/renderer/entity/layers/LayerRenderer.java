@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public void func_75246_d() {
+	}
+}

@@ -1,0 +1,22 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public Container field_71070_bA;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+		super(world);
+		this.field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

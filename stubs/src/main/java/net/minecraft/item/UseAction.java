@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.item;
+
+public enum UseAction {
+	BOW
+}
