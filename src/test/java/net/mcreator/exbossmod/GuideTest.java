@@ -31,18 +31,10 @@ public class GuideTest extends HostTest {
 			Gui6GuiWindow.class, Gui7GuiWindow.class};
 
 	@Test
-	public void rightClickingTheGuideShowsTheFirstPageWhoseButtonShowsTheSecond() {
+	public void rightClickingTheGuideShowsPageOneAndNextTurnsThroughThePagesBackToIt() {
 		openGuide();
 		assertPage(1);
-		Host.pressButton(0);
-		assertPage(2);
-	}
-
-	@Test
-	public void nextTurnsThroughThePagesAndTheLastPageLeadsBackToTheFirst() {
-		openGuide();
-		Host.pressButton(0);
-		for (int page = 3; page <= 7; page++) {
+		for (int page = 2; page <= 7; page++) {
 			next();
 			assertPage(page);
 		}
