@@ -23,7 +23,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class LivingEntity extends Entity {
-	public float field_70760_ar, field_70759_as, field_70758_at, field_70761_aq;
+	public float field_70760_ar, field_70759_as, field_70758_at;
 	private final AttributeModifierManager attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -42,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
 				.func_233814_a_(Attributes.field_233826_i_);
-	}
-
-	public AttributeModifierManager func_110140_aT() {
-		return attributes;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {

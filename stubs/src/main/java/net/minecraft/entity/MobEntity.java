@@ -13,7 +13,6 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
 

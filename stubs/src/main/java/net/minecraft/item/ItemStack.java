@@ -34,10 +34,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || item.func_77612_l() <= 0)
 			return;

@@ -4,21 +4,18 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-	public final String field_76373_n;
 	private final Entity trueSource;
 
-	private DamageSource(String type, Entity trueSource) {
-		this.field_76373_n = type;
+	private DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
+		return new DamageSource(shooter);
 	}
 
 	public Entity func_76346_g() {

@@ -6,14 +6,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget {
-	private final ITextComponent message;
-
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
-		this.message = message;
-	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
 	}
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
