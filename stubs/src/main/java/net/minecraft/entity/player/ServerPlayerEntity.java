@@ -2,13 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
-	public Container field_71070_bA;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {

@@ -21,7 +21,6 @@ public class NetworkHooks {
 	/** the server's container from the provider; then on the client the container from its type's factory and the screen registered for it */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container container = provider.createMenu(1, player.field_71071_by, player);
-		player.field_71070_bA = container;
 		Minecraft mc = Minecraft.func_71410_x();
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
 		mc.func_147108_a(ScreenManager.create(container.func_216957_a(), 1, mc.field_71439_g.field_71071_by, extraData, provider.func_145748_c_()));
