@@ -37,7 +37,7 @@ public class XxkigaYasaretatokiProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 5, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 1, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, (true), (false)));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -47,7 +47,7 @@ public class XxkigaYasaretatokiProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 6, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 2, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 2, (true), (false)));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -57,7 +57,7 @@ public class XxkigaYasaretatokiProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 8, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 5, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 5, (true), (false)));
 			}
 			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -67,7 +67,7 @@ public class XxkigaYasaretatokiProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 10, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 10, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 10, (true), (false)));
 			}
 		} else {
 			if ((!((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
