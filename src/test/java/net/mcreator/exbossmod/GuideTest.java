@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 import standin.Host;
 
@@ -68,7 +69,7 @@ public class GuideTest extends HostTest {
 				System.setOut(out);
 			}
 			assertFalse("page " + page + ": " + printed, printed.toString().contains("[texture] missing"));
-			assertTrue(screen.func_231046_a_(256, 0, 0));
+			assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull("page " + page, Host.client.field_71462_r);
 		}
 	}

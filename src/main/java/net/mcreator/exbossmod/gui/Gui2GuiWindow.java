@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
 	private World world;
@@ -61,8 +63,8 @@ public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		// escape closes the screen
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
