@@ -81,9 +81,9 @@ public class Gui1GuiWindow extends ContainerScreen<Gui1Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "================================", (float) 2, (float) 2,
+		this.field_230712_o_.func_238421_b_(ms, "================================", 2, 2,
 				-6737152);
-		this.field_230712_o_.func_238421_b_(ms, "==========================", (float) 7, (float) 219, -6737152);
+		this.field_230712_o_.func_238421_b_(ms, "==========================", 7, 219, -6737152);
 	}
 
 	@Override

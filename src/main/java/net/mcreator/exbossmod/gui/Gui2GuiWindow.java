@@ -78,21 +78,21 @@ public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u6a5f\u80fd\u8aac\u660e", (float) 80, (float) 5, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "\u30fbZ \u30ad\u30fc \u2192\u5f3e\u5e55\u767a\u5c04", (float) 54,
-				(float) 33, -3394816);
-		this.field_230712_o_.func_238421_b_(ms, "\u30fbX\u30ad\u30fc \u2192\u4f53\u529b\u5897\u5f37", (float) 57,
-				(float) 66, -6737152);
+		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u6a5f\u80fd\u8aac\u660e", 80, 5, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "\u30fbZ \u30ad\u30fc \u2192\u5f3e\u5e55\u767a\u5c04", 54,
+				33, -3394816);
+		this.field_230712_o_.func_238421_b_(ms, "\u30fbX\u30ad\u30fc \u2192\u4f53\u529b\u5897\u5f37", 57,
+				66, -6737152);
 		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u4f53\u529b\u5897\u5f37\u306f\u5f37\u5316\u9032\u6357",
-				(float) 5, (float) 139, -6737152);
+				5, 139, -6737152);
 		this.field_230712_o_.func_238421_b_(ms, "\u3092\u9054\u6210\u3059\u308b\u3054\u3068\u306b\u4e0a\u304c\u308a\u307e\u3059\u3002",
-				(float) 4, (float) 158, -6737152);
+				4, 158, -6737152);
 		this.field_230712_o_.func_238421_b_(ms,
 				"\u3053\u306e\u4e8c\u3064\u306f\u300c\u4eca\u5f8c\u306e\u70ba\u306b\u5f37\u5316\u3059\u308b\u300d\u3092",
-				(float) 5, (float) 87, -65536);
+				5, 87, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "\u9054\u6210\u3059\u308b\u3068\u4f7f\u3048\u3001\u9054\u6210\u3059\u308b\u306b\u306f\u7d4c\u9a13\u5024\u3092",
-				(float) 5, (float) 107, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "\uff15\u4ee5\u4e0a\u53d6\u5f97\u3059\u308b\u3002", (float) 5, (float) 124, -65536);
+				5, 107, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "\uff15\u4ee5\u4e0a\u53d6\u5f97\u3059\u308b\u3002", 5, 124, -65536);
 	}
 
 	@Override

@@ -85,18 +85,18 @@ public class Gui3GuiWindow extends ContainerScreen<Gui3Gui.GuiContainerMod> {
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u3053\u3044\u3057\u306e\u30ca\u30a4\u30d5", (float) 47, (float) 122,
+		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u3053\u3044\u3057\u306e\u30ca\u30a4\u30d5", 47, 122,
 				-3394816);
 		this.field_230712_o_.func_238421_b_(ms, "\u3053\u3044\u3057\u306e\u6280\u304c\u4f7f\u3048\u308b\u4e0d\u601d\u8b70\u306a\u30ca\u30a4\u30d5",
-				(float) 47, (float) 139, -3394816);
-		this.field_230712_o_.func_238421_b_(ms, "\u307e\u305f\u3001\u9244\u3067\u4fee\u5fa9\u53ef\u80fd", (float) 54,
-				(float) 166, -3394816);
-		this.field_230712_o_.func_238421_b_(ms, "\u307e\u305f\u3053\u308c\u3092\u4f5c\u3089\u306a\u304d\u3083", (float) 53,
-				(float) 182, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "\u3053\u3044\u3057\u306f\u6280\u3092\u6253\u3066\u306a\u3044", (float) 53,
-				(float) 198, -65536);
-		this.field_230712_o_.func_238421_b_(ms, "R \u30ad\u30fc\u3067\u6280\u306e\u5909\u66f4\u304c\u53ef\u80fd", (float) 52,
-				(float) 152, -3394816);
+				47, 139, -3394816);
+		this.field_230712_o_.func_238421_b_(ms, "\u307e\u305f\u3001\u9244\u3067\u4fee\u5fa9\u53ef\u80fd", 54,
+				166, -3394816);
+		this.field_230712_o_.func_238421_b_(ms, "\u307e\u305f\u3053\u308c\u3092\u4f5c\u3089\u306a\u304d\u3083", 53,
+				182, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "\u3053\u3044\u3057\u306f\u6280\u3092\u6253\u3066\u306a\u3044", 53,
+				198, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "R \u30ad\u30fc\u3067\u6280\u306e\u5909\u66f4\u304c\u53ef\u80fd", 52,
+				152, -3394816);
 	}
 
 	@Override

@@ -92,16 +92,16 @@ public class Gui4GuiWindow extends ContainerScreen<Gui4Gui.GuiContainerMod> {
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "\u899a\u308a\u5996\u602a\u306b\u3042\u308b\u80fd\u529b\u3002\u5fc3\u3092\u8aad\u3080\u80fd\u529b",
-				(float) 4, (float) 103, -65281);
-		this.field_230712_o_.func_238421_b_(ms, "\u7b2c\u4e09\u306e\u76ee\u3068\u3082\u8a00\u3046\u3089\u3057\u3044", (float) 7,
-				(float) 120, -65281);
-		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u30b5\u30fc\u30c9\u30a2\u30a4", (float) 79, (float) 135, -3407668);
-		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u9589\u3058\u305f\u30b5\u30fc\u30c9\u30a2\u30a4", (float) 38,
-				(float) 169, -13434625);
+				4, 103, -65281);
+		this.field_230712_o_.func_238421_b_(ms, "\u7b2c\u4e09\u306e\u76ee\u3068\u3082\u8a00\u3046\u3089\u3057\u3044", 7,
+				120, -65281);
+		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u30b5\u30fc\u30c9\u30a2\u30a4", 79, 135, -3407668);
+		this.field_230712_o_.func_238421_b_(ms, "\u30fb\u9589\u3058\u305f\u30b5\u30fc\u30c9\u30a2\u30a4", 38,
+				169, -13434625);
 		this.field_230712_o_.func_238421_b_(ms, "\u76f8\u624b\u3092\u4e00\u6642\u7684\u306b\u9ebb\u75fa\u3055\u305b\u308b",
-				(float) 78, (float) 152, -3407668);
-		this.field_230712_o_.func_238421_b_(ms, "\u76f8\u624b\u3092\u4e00\u6642\u7684\u306b\u6b62\u3081\u308b", (float) 38,
-				(float) 185, -13434625);
+				78, 152, -3407668);
+		this.field_230712_o_.func_238421_b_(ms, "\u76f8\u624b\u3092\u4e00\u6642\u7684\u306b\u6b62\u3081\u308b", 38,
+				185, -13434625);
 	}
 
 	@Override

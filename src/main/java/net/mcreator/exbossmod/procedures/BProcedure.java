@@ -34,7 +34,7 @@ public class BProcedure {
 			if (entity instanceof LivingEntity) {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d())
-					Danmaku1Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, 5, (int) 0);
+					Danmaku1Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, 5, 0);
 			}
 		}
 	}

@@ -5,12 +5,10 @@ import java.util.Map;
 import net.mcreator.exbossmod.ExBossModMod;
 import net.mcreator.exbossmod.entity.GEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -52,7 +50,7 @@ public class DanmakukigaYasaretatokiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				&& (((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("ex_boss_mod:becomeabakemon")))
@@ -64,11 +62,11 @@ public class DanmakukigaYasaretatokiProcedure {
 				entityToSpawn.func_70034_d(0);
 				entityToSpawn.func_213293_j(0, 0, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
-			if (((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& (((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("ex_boss_mod:powerup_1")))
@@ -80,8 +78,8 @@ public class DanmakukigaYasaretatokiProcedure {
 					entityToSpawn.func_70034_d(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// spawns another one after the given number of server ticks
@@ -113,15 +111,15 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 			}
-			if (((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& (((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("ex_boss_mod:powerup_2")))
@@ -133,8 +131,8 @@ public class DanmakukigaYasaretatokiProcedure {
 					entityToSpawn.func_70034_d(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				new Object() {
@@ -165,8 +163,8 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
@@ -176,15 +174,15 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 			}
-			if (((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+			if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 					&& (((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("ex_boss_mod:powerup_3")))
@@ -196,8 +194,8 @@ public class DanmakukigaYasaretatokiProcedure {
 					entityToSpawn.func_70034_d(0);
 					entityToSpawn.func_213293_j(0, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				new Object() {
@@ -228,8 +226,8 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
@@ -239,8 +237,8 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
@@ -250,8 +248,8 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
@@ -261,15 +259,15 @@ public class DanmakukigaYasaretatokiProcedure {
 							entityToSpawn.func_70034_d(0);
 							entityToSpawn.func_213293_j(0, 0, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), ((IWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (60));
+				}.start(world, 60);
 			}
-		} else if (!((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+		} else if (!((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				&& (((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("ex_boss_mod:becomeabakemon")))

@@ -24,7 +24,7 @@ public class EXbosskoishi_AIProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 60, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 60, (true), (false)));
 		}
 	}
 }

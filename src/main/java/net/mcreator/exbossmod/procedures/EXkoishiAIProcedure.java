@@ -107,11 +107,11 @@ public class EXkoishiAIProcedure {
 						.func_192105_a())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Power1PotionEffect.potion, (int) Integer.MAX_VALUE, (int) 2, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Power1PotionEffect.potion, Integer.MAX_VALUE, 2, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 2, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 2, (true), (false)));
 			}
 		}
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity
@@ -123,11 +123,11 @@ public class EXkoishiAIProcedure {
 						.func_192105_a())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Power2PotionEffect.potion, (int) Integer.MAX_VALUE, (int) 2, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Power2PotionEffect.potion, Integer.MAX_VALUE, 2, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 4, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 4, (true), (false)));
 			}
 		}
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity
@@ -139,15 +139,15 @@ public class EXkoishiAIProcedure {
 						.func_192105_a())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Power3PotionEffect.potion, (int) Integer.MAX_VALUE, (int) 4, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Power3PotionEffect.potion, Integer.MAX_VALUE, 4, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 4, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 4, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE, (int) 4, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 4, (true), (false)));
 			}
 		}
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity
@@ -159,15 +159,15 @@ public class EXkoishiAIProcedure {
 						.func_192105_a())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Power4PotionEffect.potion, (int) Integer.MAX_VALUE, (int) 4, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Power4PotionEffect.potion, Integer.MAX_VALUE, 4, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 10, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 10, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE, (int) 10, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 10, (true), (false)));
 			}
 		}
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity
@@ -179,15 +179,15 @@ public class EXkoishiAIProcedure {
 						.func_192105_a())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Power5PotionEffect.potion, (int) Integer.MAX_VALUE, (int) 4, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Power5PotionEffect.potion, Integer.MAX_VALUE, 4, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 20, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 20, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE, (int) 20, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 20, (true), (false)));
 			}
 		}
 		if ((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity
@@ -199,7 +199,7 @@ public class EXkoishiAIProcedure {
 						.func_192105_a())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(PowerPotionEffect.potion, (int) Integer.MAX_VALUE, (int) 1, (boolean) true, (boolean) false));
+						.func_195064_c(new EffectInstance(PowerPotionEffect.potion, Integer.MAX_VALUE, 1, (true), (false)));
 			}
 		}
 		if ((new Object() {

@@ -27,12 +27,12 @@ public class GenteiteinotitukuGengXinShiProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0.0F;
 		if (entity instanceof LivingEntity) {
 			{
 				LivingEntity _ent = (LivingEntity) (entity);
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DanmakusItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 5, (int) 0);
+					DanmakusItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 5, 0);
 				}
 			}
 		}
@@ -40,7 +40,7 @@ public class GenteiteinotitukuGengXinShiProcedure {
 			{
 				LivingEntity _ent = (LivingEntity) (entity);
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DanmakusItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 5, (int) 0);
+					DanmakusItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 5, 0);
 				}
 			}
 		}
@@ -49,7 +49,7 @@ public class GenteiteinotitukuGengXinShiProcedure {
 			{
 				LivingEntity _ent = (LivingEntity) (entity);
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DanmakusItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 5, (int) 0);
+					DanmakusItem.shoot(_ent.field_70170_p, _ent, new Random(), 1, 5, 0);
 				}
 			}
 		}

@@ -36,12 +36,12 @@ public class GhposiyonXiaoGuogaQieretaShiProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0.0F;
 		if (entity instanceof LivingEntity) {
 			{
 				LivingEntity _ent = (LivingEntity) (entity);
 				if (!_ent.field_70170_p.func_201670_d()) {
-					Danmaku7Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.8f, 5, (int) 0);
+					Danmaku7Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.8f, 5, 0);
 				}
 			}
 		}
@@ -75,12 +75,12 @@ public class GhposiyonXiaoGuogaQieretaShiProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0.0F;
 				if (entity instanceof LivingEntity) {
 					{
 						LivingEntity _ent = (LivingEntity) (entity);
 						if (!_ent.field_70170_p.func_201670_d()) {
-							Danmaku7Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.8f, 5, (int) 0);
+							Danmaku7Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.8f, 5, 0);
 						}
 					}
 				}
@@ -114,20 +114,20 @@ public class GhposiyonXiaoGuogaQieretaShiProcedure {
 							((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 							((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 						}
-						entity.field_70125_A = (float) 0;
+						entity.field_70125_A = 0.0F;
 						if (entity instanceof LivingEntity) {
 							{
 								LivingEntity _ent = (LivingEntity) (entity);
 								if (!_ent.field_70170_p.func_201670_d()) {
-									Danmaku7Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.9f, 5, (int) 0);
+									Danmaku7Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.9f, 5, 0);
 								}
 							}
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 100);
+				}.start(world, 100);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 100);
+		}.start(world, 100);
 	}
 }

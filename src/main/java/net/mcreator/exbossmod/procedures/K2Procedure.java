@@ -34,7 +34,7 @@ public class K2Procedure {
 			if (entity instanceof LivingEntity) {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d())
-					Danmaku3Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, 5, (int) 0);
+					Danmaku3Item.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, 5, 0);
 			}
 		}
 	}

@@ -92,10 +92,10 @@ public class SatorienteiteinotitukuGengXinShiProcedure {
 								.func_192105_a()
 						: false)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris1PotionEffect.potion, (int) 100000, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris1PotionEffect.potion, 100000, 2, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 2, (true), (false)));
 			}
 		}
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity)
@@ -109,10 +109,10 @@ public class SatorienteiteinotitukuGengXinShiProcedure {
 								.func_192105_a()
 						: false)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris2PotionEffect.potion, (int) 100000, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris2PotionEffect.potion, 100000, 2, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000, (int) 4, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 4, (true), (false)));
 			}
 		}
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity)
@@ -126,13 +126,13 @@ public class SatorienteiteinotitukuGengXinShiProcedure {
 								.func_192105_a()
 						: false)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris3PotionEffect.potion, (int) 100000, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris3PotionEffect.potion, 100000, 2, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000, (int) 10, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 10, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 10, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 10, (true), (false)));
 			}
 		}
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity)
@@ -146,7 +146,7 @@ public class SatorienteiteinotitukuGengXinShiProcedure {
 								.func_192105_a()
 						: false)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris4PotionEffect.potion, (int) 100000, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris4PotionEffect.potion, 100000, 2, (true), (false)));
 			}
 		}
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity)
@@ -160,13 +160,13 @@ public class SatorienteiteinotitukuGengXinShiProcedure {
 								.func_192105_a()
 						: false)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris5PotionEffect.potion, (int) 100000, (int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Powersatoris5PotionEffect.potion, 100000, 2, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000, (int) 50, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 50, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 20, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 20, (true), (false)));
 			}
 		}
 		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof ServerPlayerEntity)
@@ -180,7 +180,7 @@ public class SatorienteiteinotitukuGengXinShiProcedure {
 								.func_192105_a()
 						: false)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PowerPotionEffect.potion, (int) Integer.MAX_VALUE, (int) 25, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PowerPotionEffect.potion, Integer.MAX_VALUE, 25, (true), (false)));
 			}
 		}
 	}

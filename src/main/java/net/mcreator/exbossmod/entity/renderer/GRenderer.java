@@ -22,7 +22,7 @@ public class GRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeldanamku_hontai(), (float) 0.1) {
+				return new MobRenderer(renderManager, new Modeldanamku_hontai(), 0.1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ex_boss_mod:textures/danmakudatyo.png");
 					}
