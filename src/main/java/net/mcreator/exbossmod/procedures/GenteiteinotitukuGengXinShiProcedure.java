@@ -17,7 +17,6 @@ public class GenteiteinotitukuGengXinShiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean Locallogica = false;
 		entity.getPersistentData().func_74780_a("danamkudayone", (entity.getPersistentData().func_74769_h("danamkudayone") + 20));
 		entity.field_70177_z = (float) (entity.getPersistentData().func_74769_h("danamkudayone"));
 		entity.func_181013_g(entity.field_70177_z);
