@@ -66,7 +66,7 @@ public class GhposiyonXiaoGuogaQieretaShiProcedure {
 			}
 
 			private void run() {
-				entity.getPersistentData().func_74780_a("hoh", (entity.getPersistentData().func_74769_h("hoh") + -40));
+				entity.getPersistentData().func_74780_a("hoh", (entity.getPersistentData().func_74769_h("hoh") - 40));
 				entity.field_70177_z = (float) (entity.getPersistentData().func_74769_h("hoh"));
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
