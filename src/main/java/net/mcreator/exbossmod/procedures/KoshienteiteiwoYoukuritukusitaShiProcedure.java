@@ -37,8 +37,7 @@ public class KoshienteiteiwoYoukuritukusitaShiProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(KoishicostumeItem.helmet);
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-							((PlayerEntity) entity).field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.HEAD));
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(EquipmentSlotType.HEAD.func_188454_b(), _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KoishicostumeItem.helmet));
